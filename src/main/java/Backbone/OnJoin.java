@@ -90,9 +90,9 @@ public class OnJoin implements Listener{
 				if(plugin.getConfig().contains("spawn.x")){
 					// This assumes spawn.y and spawn.z exist whenever spawn.x does. The spawn uses
 					// the player's current world, not a stored one.
-					double x=(double) plugin.getConfig().get("spawn.x");
-					double y=(double) plugin.getConfig().get("spawn.y");
-					double z=(double) plugin.getConfig().get("spawn.z");
+					double x=plugin.getConfig().getDouble("spawn.x");
+					double y=plugin.getConfig().getDouble("spawn.y");
+					double z=plugin.getConfig().getDouble("spawn.z");
 				
 					World w = player.getWorld();
 					Location l=new Location(w,x,y,z);

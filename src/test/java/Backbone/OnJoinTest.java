@@ -17,7 +17,7 @@ public class OnJoinTest{
 
 	@Test
 	public void join() throws Exception{
-		assertEquals("Ann Location[world=World[], x=1.5, y=70.0, z=-2.5] 0 20 20.0 [LEATHER_HELMET, LEATHER_CHESTPLATE, LEATHER_LEGGINGS, LEATHER_BOOTS]",start("spawn: {x: 1.5, y: 70.0, z: -2.5}").run("join","Ann").toString());
+		assertEquals("Ann Location[world=World[], x=1.5, y=70.0, z=-2.5] 0 20 20.0 [LEATHER_HELMET, LEATHER_CHESTPLATE, LEATHER_LEGGINGS, LEATHER_BOOTS]",start("spawn: {x: 1.5, y: 70, z: -2.5}").run("join","Ann").toString());
 	}
 
 	@Test

@@ -19,8 +19,8 @@ public class OnJoin implements Listener{
 	 * 
 	 */
 	
-	Backbone_2 plugin;
-	OnJoin(Backbone_2 backbone){
+	Backbone plugin;
+	OnJoin(Backbone backbone){
 		plugin=backbone;
 	}
 
